@@ -1,6 +1,17 @@
 package robots.tests;
 
+import com.google.inject.Injector;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 import junit.framework.TestCase;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.xtext.example.mydsl.MyDslStandaloneSetup;
 
 import robots.Command;
 
@@ -54,6 +65,24 @@ public abstract class CommandTest extends TestCase {
 	 */
 	protected Command getFixture() {
 		return fixture;
+	}
+
+	/**
+	 * The language's injector, set up once as a caller of MyDslStandaloneSetup does.
+	 */
+	private static Injector injector;
+
+	/**
+	 * Parses the given text into a new resource of the language.
+	 */
+	protected static XtextResource load(String text) throws IOException {
+		if (injector == null) {
+			injector = new MyDslStandaloneSetup().createInjectorAndDoEMFRegistration();
+		}
+		XtextResourceSet resourceSet = injector.getInstance(XtextResourceSet.class);
+		XtextResource resource = (XtextResource) resourceSet.createResource(URI.createURI("test.mydsl"));
+		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
+		return resource;
 	}
 
 } //CommandTest

@@ -2,8 +2,13 @@ package robots.tests;
 
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
+
 import robots.Move;
+import robots.Program;
 import robots.RobotsFactory;
+import robots.util.RobotsAdapterFactory;
 
 /**
  * <!-- begin-user-doc -->
@@ -70,6 +75,31 @@ public class MoveTest extends CommandTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * A Move with a negative distance parses, and its robot links to the declared one.
+	 */
+	public void testMoveLinksDeclaredRobot() throws Exception {
+		Program program = (Program) load("Program { robots { Robot r1 } commands { Move { distance -5 robot r1 } } }")
+				.getContents().get(0);
+		Move move = (Move) program.getCommands().get(0);
+		assertEquals(-5, move.getDistance());
+		assertSame(program.getRobots().get(0), move.getRobot());
+	}
+
+	/**
+	 * With no Move adapter, the adapter factory's switch falls back from Move to Command.
+	 */
+	public void testAdapterFactoryFallsBackToCommand() {
+		final Adapter commandAdapter = new AdapterImpl();
+		RobotsAdapterFactory factory = new RobotsAdapterFactory() {
+			@Override
+			public Adapter createCommandAdapter() {
+				return commandAdapter;
+			}
+		};
+		assertSame(commandAdapter, factory.adapt(getFixture(), null));
 	}
 
 } //MoveTest

@@ -1,8 +1,13 @@
 package robots.tests;
 
+import java.io.ByteArrayOutputStream;
+
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.eclipse.emf.ecore.resource.Resource;
+
+import robots.Program;
 import robots.Robot;
 import robots.RobotsFactory;
 
@@ -88,6 +93,39 @@ public class RobotTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Adds the fixture to a parsed program and saves the program as text.
+	 */
+	private String saveWithFixture() throws Exception {
+		Resource resource = CommandTest.load("Program { }");
+		((Program) resource.getContents().get(0)).getRobots().add(getFixture());
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		resource.save(out, null);
+		return out.toString("UTF-8");
+	}
+
+	/**
+	 * A name that is an ID is written as it is; one with a space is quoted.
+	 */
+	public void testSaveWritesIdOrQuotedName() throws Exception {
+		getFixture().setName("r1");
+		assertTrue(saveWithFixture().contains("Robot r1"));
+		getFixture().setName("r 2");
+		assertTrue(saveWithFixture().contains("Robot \"r 2\""));
+	}
+
+	/**
+	 * A robot with no name cannot be saved.
+	 */
+	public void testSaveRefusesRobotWithoutName() throws Exception {
+		try {
+			saveWithFixture();
+			fail("a robot with no name was saved");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("'name' is missing"));
+		}
 	}
 
 } //RobotTest

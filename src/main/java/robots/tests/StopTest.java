@@ -1,6 +1,13 @@
 package robots.tests;
 
+import java.util.List;
+
 import junit.textui.TestRunner;
+
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.util.CancelIndicator;
+import org.eclipse.xtext.validation.CheckMode;
+import org.eclipse.xtext.validation.Issue;
 
 import robots.RobotsFactory;
 import robots.Stop;
@@ -70,6 +77,17 @@ public class StopTest extends CommandTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	/**
+	 * Linking is case-sensitive: a Stop for 'R1' does not find the declared robot r1.
+	 */
+	public void testOtherCaseRobotIsUnresolved() throws Exception {
+		XtextResource resource = load("Program { robots { Robot r1 } commands { Stop { robot R1 } } }");
+		List<Issue> issues = resource.getResourceServiceProvider().getResourceValidator()
+				.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+		assertEquals(1, issues.size());
+		assertEquals("Couldn't resolve reference to Robot 'R1'.", issues.get(0).getMessage());
 	}
 
 } //StopTest
