@@ -6,6 +6,7 @@ import com.google.inject.name.Names;
 
 import java.util.Properties;
 
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.common.services.Ecore2XtextTerminalConverters;
 import org.eclipse.xtext.conversion.IValueConverterService;
@@ -20,12 +21,14 @@ import org.eclipse.xtext.parser.antlr.AntlrTokenToStringConverter;
 import org.eclipse.xtext.parser.antlr.IAntlrTokenFileProvider;
 import org.eclipse.xtext.parser.antlr.ITokenDefProvider;
 import org.eclipse.xtext.parser.antlr.Lexer;
+import org.eclipse.xtext.parser.antlr.LexerBindings;
 import org.eclipse.xtext.parser.antlr.LexerProvider;
 import org.eclipse.xtext.resource.IContainer;
 import org.eclipse.xtext.resource.IResourceDescriptions;
 import org.eclipse.xtext.resource.containers.IAllContainersState;
 import org.eclipse.xtext.resource.containers.ResourceSetBasedAllContainersStateProvider;
 import org.eclipse.xtext.resource.containers.StateBasedContainerManager;
+import org.eclipse.xtext.resource.impl.ResourceDescriptionsProvider;
 import org.eclipse.xtext.resource.impl.ResourceSetBasedResourceDescriptions;
 import org.eclipse.xtext.scoping.IGlobalScopeProvider;
 import org.eclipse.xtext.scoping.IScopeProvider;
@@ -68,7 +71,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
   
   public void configureLanguageName(final Binder binder) {
     binder.<String>bind(String.class)
-      .annotatedWith(Names.named("languageName"))
+      .annotatedWith(Names.named(Constants.LANGUAGE_NAME))
       .toInstance(
         "org.xtext.example.mydsl.MyDsl");
   }
@@ -76,9 +79,9 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
   public void configureFileExtensions(final Binder binder) {
     // When the properties file defines file.extensions, that value is bound instead; binding the
     // default as well would give Guice two bindings for the same key.
-    if (properties == null|| properties.getProperty("file.extensions")==null){
+    if (properties == null|| properties.getProperty(Constants.FILE_EXTENSIONS)==null){
       binder.<String>bind(String.class)
-      	  .annotatedWith(Names.named("file.extensions"))
+      	  .annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
       	  .toInstance(
         		"mydsl");
     }
@@ -137,7 +140,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
    */
   public void configureRuntimeLexer(Binder binder) {
     binder.<Lexer>bind(Lexer.class)
-    	.annotatedWith(Names.named("org.eclipse.xtext.parser.antlr.Lexer.RUNTIME"))
+    	.annotatedWith(Names.named(LexerBindings.RUNTIME))
     	.to(InternalMyDslLexer.class);
   }
   
@@ -203,7 +206,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
    */
   public void configureIResourceDescriptionsPersisted(Binder binder) {
     binder.bind(IResourceDescriptions.class)
-    		.annotatedWith(Names.named("org.eclipse.xtext.builder.impl.PersistentDataAwareDirtyResource.PERSISTED_DESCRIPTIONS"))
+    		.annotatedWith(Names.named(ResourceDescriptionsProvider.PERSISTED_DESCRIPTIONS))
     		.to(ResourceSetBasedResourceDescriptions.class);
   }
   
