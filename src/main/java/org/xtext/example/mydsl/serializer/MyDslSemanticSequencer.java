@@ -24,23 +24,18 @@ public class MyDslSemanticSequencer extends AbstractDelegatingSemanticSequencer 
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
-		// Case numbers must equal RobotsPackage classifier IDs; if those shift, the casts below
-		// hit the wrong class and throw.
 		if (epackage == RobotsPackage.eINSTANCE)
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case RobotsPackage.MOVE:
 				sequence_Move(context, (Move) semanticObject); 
 				return; 
-			case 4:
+			case RobotsPackage.PROGRAM:
 				sequence_Program(context, (Program) semanticObject); 
 				return; 
-			case 0:
+			case RobotsPackage.ROBOT:
 				sequence_Robot(context, (Robot) semanticObject); 
 				return; 
-			case 3:
+			case RobotsPackage.STOP:
 				sequence_Stop(context, (Stop) semanticObject); 
 				return; 
 			}
