@@ -49,7 +49,7 @@ public class RobotsSwitch<T> extends Switch<T> {
 	 * Checks whether this is a switch for the given package.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @parameter ePackage the package in question.
+	 * @param ePackage the package in question.
 	 * @return whether this is a switch for the given package.
 	 * @generated
 	 */
@@ -61,7 +61,6 @@ public class RobotsSwitch<T> extends Switch<T> {
 	/**
 	 * Calls <code>caseXXX</code> for each class of the model until one returns a non null result; it yields that result.
 	 * <!-- begin-user-doc -->
-	 * Classifier IDs: 0 Robot, 1 Command, 2 Move, 3 Stop, 4 Program.
 	 * <!-- end-user-doc -->
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 * @generated
@@ -69,33 +68,33 @@ public class RobotsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RobotsPackage.ROBOT: {
 				Robot robot = (Robot)theEObject;
 				T result = caseRobot(robot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RobotsPackage.COMMAND: {
 				Command command = (Command)theEObject;
 				T result = caseCommand(command);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RobotsPackage.MOVE: {
 				Move move = (Move)theEObject;
 				T result = caseMove(move);
 				if (result == null) result = caseCommand(move);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RobotsPackage.STOP: {
 				Stop stop = (Stop)theEObject;
 				T result = caseStop(stop);
 				if (result == null) result = caseCommand(stop);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RobotsPackage.PROGRAM: {
 				Program program = (Program)theEObject;
 				T result = caseProgram(program);
 				if (result == null) result = defaultCase(theEObject);
