@@ -70,7 +70,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
   }
   
   public void configureLanguageName(final Binder binder) {
-    binder.<String>bind(String.class)
+    binder.bind(String.class)
       .annotatedWith(Names.named(Constants.LANGUAGE_NAME))
       .toInstance(
         "org.xtext.example.mydsl.MyDsl");
@@ -80,7 +80,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
     // When the properties file defines file.extensions, that value is bound instead; binding the
     // default as well would give Guice two bindings for the same key.
     if (properties == null|| properties.getProperty(Constants.FILE_EXTENSIONS)==null){
-      binder.<String>bind(String.class)
+      binder.bind(String.class)
       	  .annotatedWith(Names.named(Constants.FILE_EXTENSIONS))
       	  .toInstance(
         		"mydsl");
@@ -139,7 +139,7 @@ public abstract class AbstractMyDslRuntimeModule extends DefaultRuntimeModule {
    * Lexer binding above.
    */
   public void configureRuntimeLexer(Binder binder) {
-    binder.<Lexer>bind(Lexer.class)
+    binder.bind(Lexer.class)
     	.annotatedWith(Names.named(LexerBindings.RUNTIME))
     	.to(InternalMyDslLexer.class);
   }
