@@ -10,7 +10,7 @@ import org.xtext.example.mydsl.services.MyDslGrammarAccess;
 
 /**
  * Indents the content of each '{' ... '}' block on its own lines and puts comma-separated
- * elements one a line.
+ * elements one to a line.
  */
 public class MyDslFormatter extends AbstractDeclarativeFormatter {
 
