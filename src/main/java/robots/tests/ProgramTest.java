@@ -145,7 +145,7 @@ public class ProgramTest extends TestCase {
 	}
 
 	/**
-	 * Saving formatted indents each block's content and puts one element a line.
+	 * Saving formatted indents each block's content and puts one element to a line.
 	 */
 	public void testSaveFormatted() throws Exception {
 		Resource resource = CommandTest.load("Program { robots { Robot r1, Robot \"r 2\" } "
